@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+	protected Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
+	public String toString() { return name; }
+}

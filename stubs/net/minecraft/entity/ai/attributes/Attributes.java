@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20.0), field_233819_b_ = new Attribute("generic.follow_range", 32.0),
+			field_233820_c_ = new Attribute("generic.knockback_resistance", 0.0), field_233821_d_ = new Attribute("generic.movement_speed", 0.7),
+			field_233823_f_ = new Attribute("generic.attack_damage", 2.0), field_233824_g_ = new Attribute("generic.attack_knockback", 0.0),
+			field_233826_i_ = new Attribute("generic.armor", 0.0), field_233827_j_ = new Attribute("generic.armor_toughness", 0.0);
+}

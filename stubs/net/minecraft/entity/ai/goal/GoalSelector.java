@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+}

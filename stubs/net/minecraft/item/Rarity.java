@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraft.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

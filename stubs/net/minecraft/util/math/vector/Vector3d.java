@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public final double field_72450_a, field_72448_b, field_72449_c;
+	public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
+	public Vector3d func_216372_d(double x, double y, double z) { return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z); }
+}

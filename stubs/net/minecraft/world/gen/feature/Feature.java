@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+import java.util.Random;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>(null);
+	public static final Feature<ProbabilityConfig> field_203234_at = new Feature<>(null);
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(null), field_227248_z_ = new Feature<>(null);
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
+	public Feature(Codec<FC> codec) {}
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) { return false; }
+	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+}

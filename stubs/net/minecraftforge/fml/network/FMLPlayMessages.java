@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 class of this name: not the game's code.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
