@@ -82,7 +82,7 @@ public class Launcher {
 		ModLoadingContext.get().activeNamespace = modId;
 		for (AnnotationData a : scan.getAnnotations())
 			if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
-				Class.forName(a.getClassType().getClassName(), true, cl).getConstructor().newInstance();
+				ModList.get().mods.put(modId, Class.forName(a.getClassType().getClassName(), true, cl).getConstructor().newInstance());
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> r : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(r));
