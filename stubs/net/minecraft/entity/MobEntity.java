@@ -24,7 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_110163_bv() { persistent = true; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	public LivingEntity func_70638_az() { return target; }
-	public void func_70624_b(LivingEntity t) { target = t; }
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS; }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 }

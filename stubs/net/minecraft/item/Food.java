@@ -8,7 +8,6 @@ public class Food {
 	private Food(int hunger, float saturation, boolean canEatWhenFull) { this.hunger = hunger; this.saturation = saturation; this.canEatWhenFull = canEatWhenFull; }
 	public int func_221466_a() { return hunger; }
 	public float func_221469_b() { return saturation; }
-	public boolean func_221468_d() { return canEatWhenFull; }
 	public static class Builder {
 		private int hunger;
 		private float saturation;

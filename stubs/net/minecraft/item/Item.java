@@ -29,12 +29,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static Item func_150898_a(Block block) { return field_179220_a.getOrDefault(block, Items.field_190931_a); }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
-	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
-	public Rarity func_77613_e(ItemStack stack) { return rarity; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
-	public boolean func_234687_u_() { return fireImmune; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!func_219971_r()) return ActionResult.func_226250_c_(stack);
@@ -57,7 +54,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private boolean fireImmune;
 		public Properties func_200916_a(ItemGroup g) { group = g; return this; }
 		public Properties func_200917_a(int n) { maxStackSize = n; return this; }
-		public Properties func_200918_c(int d) { maxDamage = d; maxStackSize = 1; return this; }
 		public Properties func_208103_a(Rarity r) { rarity = r; return this; }
 		public Properties func_221540_a(Food f) { food = f; return this; }
 		public Properties func_234689_a_() { fireImmune = true; return this; }

@@ -5,8 +5,6 @@ public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;
 	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
-	public ActionResultType func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
 	public static <T> ActionResult<T> func_226249_b_(T r) { return new ActionResult<>(ActionResultType.CONSUME, r); }
 	public static <T> ActionResult<T> func_226250_c_(T r) { return new ActionResult<>(ActionResultType.PASS, r); }
 }

@@ -13,6 +13,5 @@ public class RegistryKey<T> {
 	private static <T> RegistryKey<T> of(ResourceLocation r, ResourceLocation l) { return (RegistryKey<T>) KEYS.computeIfAbsent(r + " / " + l, k -> new RegistryKey<>(r, l)); }
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return of(registry.location, location); }
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return of(new ResourceLocation("root"), location); }
-	public ResourceLocation func_240901_a_() { return location; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -14,11 +14,6 @@ public abstract class DimensionRenderInfo {
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel; this.hasGround = hasGround; this.fogType = fogType; this.forceBrightLightmap = forceBrightLightmap; this.constantAmbientLight = constantAmbientLight;
 	}
-	public float func_239213_a_() { return cloudLevel; }
-	public boolean func_239216_b_() { return hasGround; }
-	public FogType func_241683_c_() { return fogType; }
-	public boolean func_241684_d_() { return forceBrightLightmap; }
-	public boolean func_239217_c_() { return constantAmbientLight; }
 	public abstract Vector3d func_230494_a_(Vector3d color, float sunHeight);
 	public abstract boolean func_230493_a_(int x, int y);
 	public enum FogType { NONE, NORMAL, END }

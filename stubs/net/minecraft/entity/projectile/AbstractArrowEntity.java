@@ -29,7 +29,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		field_70254_i = !field_70170_p.func_180495_p(func_233580_cy_()).func_196958_f();
 	}
 	public void func_70239_b(double d) { damage = d; }
-	public double func_70242_d() { return damage; }
 	public void func_70240_a(int k) { knockback = k; }
 	public void func_70243_d(boolean c) { critical = c; }
 	protected abstract ItemStack func_184550_j();

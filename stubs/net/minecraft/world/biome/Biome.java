@@ -9,12 +9,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public RainType func_201851_b() { return b.rain; }
 	public final Category func_201856_r() { return b.category; }
 	public final float func_185355_j() { return b.depth; }
-	public final float func_185360_m() { return b.scale; }
 	public final float func_242445_k() { return b.temperature; }
-	public final float func_76727_i() { return b.downfall; }
 	public BiomeAmbience func_235089_q_() { return b.ambience; }
 	public BiomeGenerationSettings func_242440_e() { return b.generation; }
-	public MobSpawnInfo func_242433_b() { return b.spawns; }
 	public enum RainType { NONE, RAIN, SNOW }
 	public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
 	public static class Builder {

@@ -6,12 +6,6 @@ import java.util.Optional;
 public class BiomeAmbience {
 	private final Builder b;
 	private BiomeAmbience(Builder b) { this.b = b; }
-	public int func_235213_a_() { return b.fog; }
-	public int func_235216_b_() { return b.water; }
-	public int func_235218_c_() { return b.waterFog; }
-	public int func_242527_d() { return b.sky; }
-	public Optional<Integer> func_242528_e() { return b.foliage; }
-	public Optional<Integer> func_242529_f() { return b.grass; }
 	public Optional<ParticleEffectAmbience> func_235220_d_() { return b.particle; }
 	public static class Builder {
 		private int fog, water, waterFog, sky;

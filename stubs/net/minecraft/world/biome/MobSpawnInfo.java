@@ -12,8 +12,6 @@ public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
 	private final boolean playerSpawnFriendly;
 	private MobSpawnInfo(Builder b) { spawners = b.spawners; playerSpawnFriendly = b.playerSpawnFriendly; }
-	public List<Spawners> func_242559_a(EntityClassification c) { return spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
-	public boolean func_242562_b() { return playerSpawnFriendly; }
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a, field_242589_d, field_242590_e;

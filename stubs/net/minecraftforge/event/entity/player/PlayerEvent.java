@@ -13,7 +13,6 @@ public class PlayerEvent extends Event {
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final RegistryKey<World> from, to;
 		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> from, RegistryKey<World> to) { super(player); this.from = from; this.to = to; }
-		public RegistryKey<World> getFrom() { return from; }
 		public RegistryKey<World> getTo() { return to; }
 	}
 }
