@@ -11,8 +11,8 @@ public class PlayerEvent extends Event {
 	public PlayerEvent(PlayerEntity player) { this.player = player; }
 	public PlayerEntity getPlayer() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final RegistryKey<World> from, to;
-		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> from, RegistryKey<World> to) { super(player); this.from = from; this.to = to; }
+		private final RegistryKey<World> to;
+		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> from, RegistryKey<World> to) { super(player); this.to = to; }
 		public RegistryKey<World> getTo() { return to; }
 	}
 }
