@@ -6,5 +6,6 @@ import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) { super(name); }
+	public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
 	public Collection<Boolean> func_177700_c() { return List.of(true, false); }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import net.mcreator.harrypotterdimension.entity.BillywigEntity;
 import net.mcreator.harrypotterdimension.entity.BooktraiderEntity;
@@ -26,6 +27,7 @@ import net.mcreator.harrypotterdimension.itemgroup.WizardingWorldSpawnItemGroup;
 import net.mcreator.harrypotterdimension.procedures.WizardTraiderRightClickedOnEntityProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -150,5 +152,18 @@ class CreaturesTest {
 			assertRenderer(mob, (String) c[2], (Class<?>) c[3]);
 		}
 		assertRenderer(spawn(WizardTraiderEntity.entity, new ServerWorld(World.field_234918_g_), 0, 0), "wizard", BooktraiderRenderer.ModelWizard.class);
+	}
+
+	static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
+	@Test void goblinBankierHeadTurnsAtItsNeck() throws Exception {
+		GoblinBankierRenderer.ModelGoblinBankier model = new GoblinBankierRenderer.ModelGoblinBankier();
+		ModelRenderer head = part(model, "Head"), body = part(model, "body");
+		assertEquals(-3.2f, head.field_78797_d + head.field_78804_l.get(0).field_78250_b, 1e-4);
+		assertEquals(body.field_78797_d + body.field_78804_l.get(0).field_78250_b, head.field_78797_d, 0.2);
 	}
 }

@@ -12,5 +12,5 @@ import net.minecraft.world.IWorldWriter;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) { world.func_180501_a(pos, state, 19); changed.add(pos); }
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) { func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box); }
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) { func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changed, box); }
 }

@@ -49,9 +49,9 @@ public class GoblinBankierRenderer {
 			field_78089_u = 64;
 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
-			Head.func_78784_a(0, 21).func_228303_a_(-4.5F, -27.2F, -4.6F, 9.0F, 9.0F, 9.0F, 0.0F, false);
-			Head.func_78784_a(27, 21).func_228303_a_(-7.0F, -25.2F, 0.0F, 14.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78793_a(0.0F, 5.8F, 0.0F);
+			Head.func_78784_a(0, 21).func_228303_a_(-4.5F, -9.0F, -4.6F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+			Head.func_78784_a(27, 21).func_228303_a_(-7.0F, -7.0F, 0.0F, 14.0F, 2.0F, 1.0F, 0.0F, false);
 
 			lleg = new ModelRenderer(this);
 			lleg.func_78793_a(4.0F, 16.0F, 0.0F);

@@ -113,7 +113,7 @@ public class SwampBiome extends HarryPotterDimensionModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vinePropertyIn, Set<BlockPos> positions,
 				MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBoxIn);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vinePropertyIn, true), positions, boundingBoxIn);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -132,7 +132,7 @@ public class SwampBiome extends HarryPotterDimensionModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vinePropertyIn, Set<BlockPos> positions,
 				MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBoxIn);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vinePropertyIn, true), positions, boundingBoxIn);
 		}
 	}
 }
