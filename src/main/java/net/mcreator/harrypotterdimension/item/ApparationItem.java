@@ -6,7 +6,6 @@ import net.mcreator.harrypotterdimension.HarryPotterDimensionModElements;
 import net.mcreator.harrypotterdimension.entity.renderer.ApparationRenderer;
 import net.mcreator.harrypotterdimension.procedures.ConfrigoRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,14 +88,11 @@ public class ApparationItem extends HarryPotterDimensionModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				{
-					final double x = (double) entity.func_226277_ct_();
-					final double y = (double) entity.func_226278_cu_();
-					final double z = (double) entity.func_226281_cx_();
+					final double x = entity.func_226277_ct_();
+					final double y = entity.func_226278_cu_();
+					final double z = entity.func_226281_cx_();
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0, 0, 0);
-					{
-						final int _sidx = 1;
-						itemstack.func_222118_a(_sidx, entity, _sr -> _sr.func_213334_d(entity.func_184600_cs()));
-					}
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 
 					{
@@ -159,17 +155,9 @@ public class ApparationItem extends HarryPotterDimensionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
-
 		}
 	}
 
@@ -182,36 +170,36 @@ public class ApparationItem extends HarryPotterDimensionModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		{
-			final double x = (double) entity.func_226277_ct_();
-			final double y = (double) entity.func_226278_cu_();
-			final double z = (double) entity.func_226281_cx_();
+			final double x = entity.func_226277_ct_();
+			final double y = entity.func_226278_cu_();
+			final double z = entity.func_226281_cx_();
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.flintandsteel.use")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 0f, 12.0F);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 0f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		{
-			final double x = (double) entity.func_226277_ct_();
-			final double y = (double) entity.func_226278_cu_();
-			final double z = (double) entity.func_226281_cx_();
+			final double x = entity.func_226277_ct_();
+			final double y = entity.func_226278_cu_();
+			final double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.flintandsteel.use")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}
