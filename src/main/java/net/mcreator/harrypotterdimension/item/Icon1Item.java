@@ -36,7 +36,7 @@ public class Icon1Item extends HarryPotterDimensionModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 9F;
 		}
 
