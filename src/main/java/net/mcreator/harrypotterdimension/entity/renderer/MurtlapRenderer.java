@@ -41,10 +41,10 @@ public class MurtlapRenderer {
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r5;
-		private final ModelRenderer l1;
-		private final ModelRenderer l2;
-		private final ModelRenderer l3;
-		private final ModelRenderer l4;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
 
 		public ModelMurtlap() {
 			field_78090_t = 64;
@@ -88,35 +88,35 @@ public class MurtlapRenderer {
 			setRotationAngle(cube_r5, -0.4712F, 0.0F, 0.0F);
 			cube_r5.func_78784_a(28, 0).func_228303_a_(-0.3F, -9.4F, 1.5F, 1.0F, 1.0F, 8.0F, 0.0F, false);
 
-			l1 = new ModelRenderer(this);
-			l1.func_78793_a(-4.0F, 21.0F, 4.0F);
-			setRotationAngle(l1, 0.0524F, 0.0F, 0.0F);
-			l1.func_78784_a(4, 7).func_228303_a_(0.1F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-4.0F, 21.0F, 4.0F);
+			setRotationAngle(leg1, 0.0524F, 0.0F, 0.0F);
+			leg1.func_78784_a(4, 7).func_228303_a_(0.1F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
-			l2 = new ModelRenderer(this);
-			l2.func_78793_a(3.8F, 21.0F, 4.0F);
-			setRotationAngle(l2, 0.0524F, 0.0F, 0.0F);
-			l2.func_78784_a(0, 7).func_228303_a_(-0.9F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(3.8F, 21.0F, 4.0F);
+			setRotationAngle(leg2, 0.0524F, 0.0F, 0.0F);
+			leg2.func_78784_a(0, 7).func_228303_a_(-0.9F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
-			l3 = new ModelRenderer(this);
-			l3.func_78793_a(3.0F, 21.0F, -4.9F);
-			setRotationAngle(l3, -0.3491F, 0.0F, 0.0F);
-			l3.func_78784_a(4, 0).func_228303_a_(-0.1F, -2.0F, -1.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(3.0F, 21.0F, -4.9F);
+			setRotationAngle(leg3, -0.3491F, 0.0F, 0.0F);
+			leg3.func_78784_a(4, 0).func_228303_a_(-0.1F, -2.0F, -1.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
 
-			l4 = new ModelRenderer(this);
-			l4.func_78793_a(-4.0F, 22.1F, -6.3F);
-			setRotationAngle(l4, -0.3491F, 0.0F, 0.0F);
-			l4.func_78784_a(0, 0).func_228303_a_(0.1F, -3.491F, -0.0755F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-4.0F, 22.1F, -6.3F);
+			setRotationAngle(leg4, -0.3491F, 0.0F, 0.0F);
+			leg4.func_78784_a(0, 0).func_228303_a_(0.1F, -3.491F, -0.0755F, 1.0F, 6.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			l1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			l2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			l3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			l4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -127,12 +127,12 @@ public class MurtlapRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f =headPitch / 57.295776F;
-			this.l1.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F  * limbSwingAmount ;
-			this.l2.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.l3.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F  * limbSwingAmount;
-			this.l4.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f =headPitch / (180F / (float) Math.PI);
+			this.leg1.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F  * limbSwingAmount ;
+			this.leg2.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F  * limbSwingAmount;
+			this.leg4.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
