@@ -163,12 +163,12 @@ public class JungleBiome extends HarryPotterDimensionModElements.ModElement {
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2F)
 				return;
-			int i = trunkPositions.get(0).func_177956_o();
-			trunkPositions.stream().filter(tree -> tree.func_177956_o() - i <= 2).forEach(trunkPos -> {
+			int baseY = trunkPositions.get(0).func_177956_o();
+			trunkPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150375_by.func_176223_P();
 							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
