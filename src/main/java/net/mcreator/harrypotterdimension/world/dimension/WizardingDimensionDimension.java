@@ -21,7 +21,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -43,75 +42,75 @@ public class WizardingDimensionDimension extends HarryPotterDimensionModElements
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Set<Block> reg = new HashSet<>();
-		reg.add(Blocks.field_150348_b);
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:river")).func_242440_e()
+		Set<Block> carvableBlocks = new HashSet<>();
+		carvableBlocks.add(Blocks.field_150348_b);
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:river")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:river")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:river")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:swamp")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:swamp")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:swamp")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:swamp")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:jungle")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:jungle")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:jungle")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:jungle")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:grass")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:grass")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:grass")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:grass")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:stone_hills")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:stone_hills")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:stone_hills")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:stone_hills")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_gustoy_les")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_gustoy_les")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_gustoy_les")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_gustoy_les")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:plains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:plains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:plains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:plains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:were_big_mantans")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:were_big_mantans")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:were_big_mantans")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:were_big_mantans")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:gustoy_les")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:gustoy_les")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:gustoy_les")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:gustoy_les")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:desert")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:desert")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:desert")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:desert")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:mountains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:mountains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:mountains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:mountains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:bigg_rass")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:bigg_rass")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:bigg_rass")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:bigg_rass")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:chascha")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:chascha")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:chascha")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:chascha")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:forest")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:forest")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:forest")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:forest")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:flower_plains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:flower_plains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:flower_plains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:flower_plains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:hills")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:hills")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:hills")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:hills")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_mountains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_mountains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
-		reg.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_mountains")).func_242440_e()
+		carvableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("harry_potter_dimension:big_mountains")).func_242440_e()
 				.func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
 		// Let the carvers also cut through the surface blocks collected above
 		DeferredWorkQueue.runLater(() -> {
@@ -120,13 +119,13 @@ public class WizardingDimensionDimension extends HarryPotterDimensionModElements
 						new ImmutableSet.Builder<>()
 								.addAll((Set<Block>) ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, WorldCarver.field_222709_a,
 										"field_222718_j"))
-								.addAll(reg).build(),
+								.addAll(carvableBlocks).build(),
 						"field_222718_j");
 				ObfuscationReflectionHelper.setPrivateValue(WorldCarver.class, WorldCarver.field_222711_c,
 						new ImmutableSet.Builder<>()
 								.addAll((Set<Block>) ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, WorldCarver.field_222711_c,
 										"field_222718_j"))
-								.addAll(reg).build(),
+								.addAll(carvableBlocks).build(),
 						"field_222718_j");
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -150,8 +149,7 @@ public class WizardingDimensionDimension extends HarryPotterDimensionModElements
 		};
 		DeferredWorkQueue.runLater(() -> {
 			try {
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
-						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				effectsRegistry.put(new ResourceLocation("harry_potter_dimension:wizarding_dimension"), customEffect);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -162,14 +160,13 @@ public class WizardingDimensionDimension extends HarryPotterDimensionModElements
 	@SubscribeEvent
 	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
-		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		if (event.getTo() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("harry_potter_dimension:wizarding_dimension"))) {
 			WizardingWorldPlayerEntersDimensionProcedure
-					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", (double) i), new AbstractMap.SimpleEntry<>("y", (double) j),
-							new AbstractMap.SimpleEntry<>("z", (double) k), new AbstractMap.SimpleEntry<>("entity", entity))
+					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
