@@ -25,8 +25,8 @@ public class HarryPotterDimensionModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public HarryPotterDimensionModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("harry_potter_dimension").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("harry_potter_dimension").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
